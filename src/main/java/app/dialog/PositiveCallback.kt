@@ -5,7 +5,7 @@ internal class PositiveCallback : Function0<Unit> {
         val instance = PositiveCallback()
     }
 
-    // OK already closes the dialog, so nothing more is done here.
+    // OK already closes the dialog.
     override fun invoke() {
     }
 }
