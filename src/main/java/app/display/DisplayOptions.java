@@ -1,6 +1,5 @@
 package app.display;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -23,10 +22,10 @@ public final class DisplayOptions {
       // mutableMapOf keeps insertion order, so hide and showing come before the numbers.
       Map result = MapsKt.mutableMapOf(hidePair, showingPair);
       // The range is inclusive: 99 numeric entries, 101 in total.
-      Iterator iterator = (new IntRange(1, 99)).iterator();
+      IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
-         int value = ((IntIterator)iterator).nextInt();
+         int value = iterator.nextInt();
          result.put(String.valueOf(value), String.valueOf(value));
       }
 
